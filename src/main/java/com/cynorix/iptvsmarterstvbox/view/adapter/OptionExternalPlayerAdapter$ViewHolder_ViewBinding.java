@@ -1,0 +1,35 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.ahd.introskyglass.R;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+  /**
+   * Null once unbind has run.
+   */
+  public OptionExternalPlayerAdapter.ViewHolder target;
+
+  public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.tv_appname = c_2.c(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    OptionExternalPlayerAdapter.ViewHolder target = this.target;
+    // A second unbind call throws, because the target is cleared first; each binding can be
+    // released only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_appname = null;
+  }
+}
