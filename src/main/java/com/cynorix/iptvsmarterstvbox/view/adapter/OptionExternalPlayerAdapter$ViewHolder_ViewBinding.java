@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.ahd.introskyglass.R;
 
@@ -19,7 +18,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.tv_appname = c_2.c(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+    target.tv_appname = Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'",
+        TextView.class);
   }
 
   @Override

@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.ahd.introskyglass.R;
 
@@ -19,7 +18,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.MovieName = c_2.c(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+    target.MovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'",
+        TextView.class);
   }
 
   @Override
